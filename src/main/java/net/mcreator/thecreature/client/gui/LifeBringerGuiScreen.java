@@ -1,0 +1,90 @@
+package net.mcreator.thecreature.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thecreature.TheCreatureMod;
+import net.mcreator.thecreature.network.LifeBringerGuiButtonMessage;
+import net.mcreator.thecreature.world.inventory.LifeBringerGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LifeBringerGuiScreen extends AbstractContainerScreen<LifeBringerGuiMenu> {
+	private final static HashMap<String, Object> guistate = LifeBringerGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_fuse;
+
+	public LifeBringerGuiScreen(LifeBringerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 180 is also the texture size given to m_280163_, so changing either value
+		// stretches the background image.
+		this.f_97726_ = 176;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_creature:textures/screens/life_bringer_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white so a color left by earlier drawing does not shade the
+		// background.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and is not passed on to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_creature.life_bringer_gui.label_tipfuse_2_dirt_and_there_is_4_r"), 51, 10, -12829636, false);
+		// Drawn at y 166, near the bottom edge of the 180-high panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_creature.life_bringer_gui.label_tiptheres_4_recipes_in_total"), 11, 166, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_fuse = Button.m_253074_(Component.m_237115_("gui.the_creature.life_bringer_gui.button_fuse"), e -> {
+			TheCreatureMod.PACKET_HANDLER.sendToServer(new LifeBringerGuiButtonMessage(0, x, y, z));
+			// The action is sent to the server and also run locally, with the same id 0 and the
+			// same coordinates.
+			LifeBringerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 43, 46, 20).m_253136_();
+		// guistate is static and shared with the menu, so each call replaces this key's entry with
+		// the newest button.
+		guistate.put("button:button_fuse", button_fuse);
+		this.m_142416_(button_fuse);
+	}
+}

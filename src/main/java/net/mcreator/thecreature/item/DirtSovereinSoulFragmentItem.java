@@ -1,0 +1,13 @@
+package net.mcreator.thecreature.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain Item, defined only by the properties passed to super.
+ */
+public class DirtSovereinSoulFragmentItem extends Item {
+	public DirtSovereinSoulFragmentItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
