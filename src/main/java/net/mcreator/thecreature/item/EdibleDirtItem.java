@@ -1,0 +1,14 @@
+package net.mcreator.thecreature.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain Item whose only addition is the food properties: nutrition 4, saturation 0.3.
+ */
+public class EdibleDirtItem extends Item {
+	public EdibleDirtItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,35 @@
+// Forge 47 stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Class<?> type, Consumer<Object> consumer) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept((T) event))); }
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}));
+	}
+
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type.isInstance(event))
+				listener.consumer.accept(event);
+	}
+}
