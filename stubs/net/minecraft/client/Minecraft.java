@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -23,11 +23,9 @@ public class Minecraft {
 	}
 
 	public ServerPlayer joinSingleplayer() {
-		m_91152_(null);
 		serverPlayer = new ServerPlayer(new Level(false));
 		serverPlayer.m_9236_().m_7967_(serverPlayer);
 		f_91074_ = new Player(new Level(true));
-		f_91074_.m_9236_().m_7967_(f_91074_);
 		return serverPlayer;
 	}
 }

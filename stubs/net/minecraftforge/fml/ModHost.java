@@ -10,7 +10,6 @@ import java.util.Map;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,7 +38,7 @@ public class ModHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries: " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
 		}
-		ForgeRegistries.MENU_TYPES.getEntries().forEach((id, type) -> System.out.println("menu " + id + " bound to a screen: " + (MenuScreens.getScreenFactory(type) != null)));
+		ForgeRegistries.MENU_TYPES.getEntries().forEach((id, type) -> System.out.println("menu " + id + " has a screen: " + (MenuScreens.getScreenFactory(type) != null)));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 
@@ -64,7 +63,7 @@ public class ModHost {
 		bus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
+		RENDERERS.putAll(renderers.renderers);
 		dispatch(bus, new FMLClientSetupEvent());
 	}
 

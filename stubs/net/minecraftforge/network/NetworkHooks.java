@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -20,7 +20,6 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int windowId = containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(windowId, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;

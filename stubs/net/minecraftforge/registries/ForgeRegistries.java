@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

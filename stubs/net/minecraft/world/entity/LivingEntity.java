@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;
@@ -16,8 +16,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
 		attributes = type.attributes;
 		health = m_21233_();
 	}

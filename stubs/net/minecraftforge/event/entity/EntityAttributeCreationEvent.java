@@ -1,13 +1,12 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
 		entity.attributes = map;
 	}
 }

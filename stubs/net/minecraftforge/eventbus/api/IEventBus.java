@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,6 @@ public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> consumer) {
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept((T) event))); }
 
 	public void register(Class<?> subscriber) {
@@ -28,7 +27,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.type.isInstance(event))
 				listener.consumer.accept(event);
 	}

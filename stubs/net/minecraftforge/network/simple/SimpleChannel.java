@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -23,7 +23,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		if (type == null)

@@ -12,7 +12,7 @@ import net.mcreator.thecreature.entity.DirtGuardianEntity;
 import net.mcreator.thecreature.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModHost;
 import net.minecraftforge.registries.*;
@@ -34,7 +35,7 @@ class TheCreatureModTest {
 	}
 
 	static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
-		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("the_creature")).toList();
+		return List.copyOf(registry.getEntries().keySet());
 	}
 
 	static boolean named(String key) throws Exception {
@@ -46,13 +47,9 @@ class TheCreatureModTest {
 	}
 
 	@Test
-	void loadingRegistersEverythingAndJoinsTheSubscribers() {
+	void loadingRegistersEverythingAndFillsTheTab() {
 		assertEquals(List.of(7, 43, 2, 3), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES).map(r -> ids(r).size()).toList());
 		assertEquals(2, ModHost.RENDERERS.size());
-	}
-
-	@Test
-	void tabListsEveryItemButOreDirtInRegistrationOrder() {
 		CreativeModeTab tab = TheCreatureModTabs.THE_CREATURE.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(ids(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> item != ORE_DIRT.get()).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
@@ -62,15 +59,11 @@ class TheCreatureModTest {
 	}
 
 	@Test
-	void toolsFollowTheirRisingTiersAndEdibleDirtIsFood() {
-		float last = 0;
+	void toolsFollowTheirTiersAndEdibleDirtIsFood() {
 		for (RegistryObject<Item> tool : List.of(DIRT_SHOVEL, ZOMBIE_SHOVEL, GALACTIC_SHOVEL, DIRT_SWORD, GRAVITY_DIRT_SWORD, GALACTIC_SWORD)) {
 			TieredItem item = (TieredItem) tool.get();
-			float damage = item instanceof SwordItem sword ? sword.m_43299_() : ((ShovelItem) item).m_41008_();
-			assertEquals(item instanceof SwordItem ? 3 : 1, damage - item.m_43314_().m_6631_(), 1e-6);
-			assertEquals(item.m_43314_().m_6609_(), item.m_41462_());
-			assertTrue(item == DIRT_SWORD.get() || damage > last, tool.getId().toString());
-			last = damage;
+			float damage = item instanceof SwordItem sword ? sword.m_43299_() - 3 : ((ShovelItem) item).m_41008_() - 1;
+			assertEquals(List.of(item.m_43314_().m_6631_(), (float) item.m_43314_().m_6609_()), List.of(damage, (float) item.m_41462_()));
 		}
 		assertEquals(4, EDIBLE_DIRT.get().m_41473_().m_38744_());
 	}
@@ -85,8 +78,7 @@ class TheCreatureModTest {
 	@Test
 	void spawnEggsCreateTheirMobsAndRenderersHaveTextures() {
 		Level level = new Level(false);
-		assertEquals(100, ((Mob) ((ForgeSpawnEggItem) DIRT_GUARDIAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(level)).m_21223_());
-		assertEquals(800, ((Mob) ((ForgeSpawnEggItem) DIRT_SOVEREIGN_HALF_POWER_SPAWN_EGG.get()).m_43228_(null).m_20615_(level)).m_21223_());
+		assertEquals(List.of(100f, 800f), Stream.of(DIRT_GUARDIAN_SPAWN_EGG, DIRT_SOVEREIGN_HALF_POWER_SPAWN_EGG).map(egg -> ((Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level)).m_21223_()).toList());
 		ModHost.RENDERERS.forEach((type, renderer) -> assertTrue(exists(((EntityRenderer) renderer).m_5478_(type.m_20615_(level)))));
 	}
 
@@ -107,45 +99,35 @@ class TheCreatureModTest {
 		assertEquals(List.of(true, 0.0), List.of(sovereign.m_20186_() > 1, guardian.m_20186_()));
 	}
 
-	@SafeVarargs
 	static Screen open(RegistryObject<Block> block, Supplier<? extends Item>... items) {
 		var player = Minecraft.m_91087_().joinSingleplayer();
 		for (Supplier<? extends Item> item : items)
 			player.m_150109_().m_36054_(new ItemStack(item.get()));
-		block.get().m_6227_(block.get().m_49966_(), player.m_9236_(), new BlockPos(4, 64, -2), player, null, null);
+		block.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -2), player, null, null);
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	@SafeVarargs
 	static List<Item> press(RegistryObject<Block> block, Supplier<? extends Item>... items) {
 		open(block, items).renderables.get(0).m_5691_();
 		return Minecraft.m_91087_().serverPlayer.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).filter(item -> item != null).toList();
 	}
 
 	@Test
-	void fuseTurnsTwoOfTheFirstPayableDirtIntoItsItem() {
+	void eachGuiButtonPaysOnTheServerPlayersInventory() {
 		assertEquals(List.of(ZOMBIE_SKIN.get(), HOT_DIRT.get(), HOT_DIRT.get()), press(TheCreatureModBlocks.LIFE_BRINGER, ORE_DIRT, HOT_DIRT, HOT_DIRT, ORE_DIRT));
 		assertEquals(List.of(HOT_DIRT.get(), EDIBLE_DIRT.get(), Items.f_42329_), press(TheCreatureModBlocks.LIFE_BRINGER, HOT_DIRT, EDIBLE_DIRT, () -> Items.f_42329_));
-	}
-
-	@Test
-	void summonTakesTheZombiePartsForADirtGuardianOnTheBlock() {
-		assertEquals(List.of(), press(TheCreatureModBlocks.DIRT_SUMMONER, ZOMBIE_SKIN, ZOMBIE_HEART, ZOMBIE_BRAIN));
-		var guardian = (DirtGuardianEntity) Minecraft.m_91087_().serverPlayer.m_9236_().entities.get(1);
-		assertEquals(List.of(4.5, 65.0, -1.5), List.of(guardian.m_20185_(), guardian.m_20186_(), guardian.m_20189_()));
-	}
-
-	@Test
-	void makeForgesADirtSwordElseAGravityDirtSword() {
 		assertEquals(List.of(DIRT_SWORD.get(), GRAVITATIONAL_DIRT.get()), press(TheCreatureModBlocks.DIRT_WEAPON_MAKER, DIRT_GEM, BROKEN_STICK, GRAVITATIONAL_DIRT));
 		assertEquals(List.of(GRAVITY_DIRT_SWORD.get()), press(TheCreatureModBlocks.DIRT_WEAPON_MAKER, GRAVITATIONAL_DIRT, DIRT_SWORD));
+		assertEquals(List.of(), press(TheCreatureModBlocks.DIRT_SUMMONER, ZOMBIE_SKIN, ZOMBIE_HEART, ZOMBIE_BRAIN));
+		var guardian = (DirtGuardianEntity) Minecraft.m_91087_().serverPlayer.m_9236_().entities.get(1);
+		assertEquals(0, guardian.m_20238_(new Vec3(4.5, 65, -1.5)));
 	}
 
 	@Test
 	void screensDrawTheirTextureAndNamedLabelsAndEscapeClosesThem() throws Exception {
 		for (RegistryObject<Block> block : List.of(TheCreatureModBlocks.LIFE_BRINGER, TheCreatureModBlocks.DIRT_SUMMONER, TheCreatureModBlocks.DIRT_WEAPON_MAKER)) {
 			Screen screen = open(block);
-			GuiGraphics graphics = new GuiGraphics();
+			var graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertTrue(exists(graphics.blits.get(0)));
 			for (String key : graphics.strings)

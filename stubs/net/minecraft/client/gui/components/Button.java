@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private int x, y;
 
 	private Button(Component message, OnPress onPress) {
 		this.message = message;
@@ -17,19 +16,14 @@ public class Button {
 
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, 0xFFFFFF, true); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, 0, 0, 0xFFFFFF, true); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
 	public record Builder(Button button) {
-		public Builder m_252987_(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			return this;
-		}
-
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 		public Button m_253136_() { return button; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> ScreenConstructor<M, ?> getScreenFactory(MenuType<M> type) { return (ScreenConstructor<M, ?>) SCREENS.get(type); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState();
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return item; }
-	public BlockState m_49966_() { return defaultState; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

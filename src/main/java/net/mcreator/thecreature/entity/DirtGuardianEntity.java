@@ -25,12 +25,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hostile walker built only from stock goals: it walks to a player and hits it.
+ * A walker built from stock goals: it walks to a player and hits it.
  */
 public class DirtGuardianEntity extends Monster {
-	/**
-	 * Client-side constructor, wired in through setCustomClientFactory.
-	 */
 	public DirtGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheCreatureModEntities.DIRT_GUARDIAN.get(), world);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A ShovelItem with its own anonymous tier, the lowest of the three shovels.
+ * The lowest of the three shovel tiers.
  */
 public class DirtShovelItem extends ShovelItem {
 	public DirtShovelItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A SwordItem with its own anonymous tier, the lowest of the made swords.
+ * The lowest made sword tier.
  */
 public class DirtSwordItem extends SwordItem {
 	public DirtSwordItem() {

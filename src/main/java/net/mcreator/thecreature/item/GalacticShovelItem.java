@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A ShovelItem with its own anonymous tier, the highest of the three shovels.
+ * The highest shovel tier.
  */
 public class GalacticShovelItem extends ShovelItem {
 	public GalacticShovelItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A SwordItem with its own anonymous tier, above the gravity dirt sword's.
+ * A tier above the gravity dirt sword.
  */
 public class GalacticSwordItem extends SwordItem {
 	public GalacticSwordItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A SwordItem with its own anonymous tier, above the dirt sword's.
+ * A tier above the dirt sword.
  */
 public class GravityDirtSwordItem extends SwordItem {
 	public GravityDirtSwordItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A ShovelItem with its own anonymous tier, above the dirt shovel's.
+ * The middle shovel tier.
  */
 public class ZombieShovelItem extends ShovelItem {
 	public ZombieShovelItem() {

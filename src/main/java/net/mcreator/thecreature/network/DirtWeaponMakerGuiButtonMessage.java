@@ -46,7 +46,7 @@ public class DirtWeaponMakerGuiButtonMessage {
 	}
 
 	/**
-	 * Make: the first recipe whose two inputs the player holds takes one of each and gives the sword.
+	 * Make: the first recipe the player holds both inputs of gives its sword.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {

@@ -47,7 +47,7 @@ public class LifeBringerGuiButtonMessage {
 	}
 
 	/**
-	 * Fuse: the first recipe the player can pay for takes two of its input and gives one output.
+	 * Fuse: the first payable recipe takes two of its dirt for one item.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {

@@ -1,9 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,8 +31,5 @@ public class RandomStrollGoal extends Goal {
 	public boolean m_8045_() { return mob.m_20238_(wanted) > 1; }
 	public void m_8037_() { mob.m_21566_().m_6849_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, speedModifier); }
 
-	protected Vec3 m_7037_() {
-		RandomSource random = mob.m_217043_();
-		return new Vec3(mob.m_20185_() + random.m_188501_() * 20 - 10, mob.m_20186_(), mob.m_20189_() + random.m_188501_() * 20 - 10);
-	}
+	protected Vec3 m_7037_() { return new Vec3(mob.m_20185_() + mob.m_217043_().m_188501_() * 20 - 10, mob.m_20186_(), mob.m_20189_() + mob.m_217043_().m_188501_() * 20 - 10); }
 }
