@@ -1,6 +1,7 @@
 // Forge 47 stand-in
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,9 +14,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

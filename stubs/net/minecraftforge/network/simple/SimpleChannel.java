@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -24,9 +25,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		Message<M> type = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "Invalid message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);

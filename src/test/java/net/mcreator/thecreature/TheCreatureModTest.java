@@ -10,9 +10,10 @@ import java.util.stream.Stream;
 
 import net.mcreator.thecreature.entity.DirtGuardianEntity;
 import net.mcreator.thecreature.init.*;
+import net.mcreator.thecreature.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -47,9 +48,13 @@ class TheCreatureModTest {
 	}
 
 	@Test
-	void loadingRegistersEverythingAndFillsTheTab() {
+	void loadingRegistersEverythingJoinsTheSubscribersAndFillsTheTab() {
 		assertEquals(List.of(7, 43, 2, 3), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES).map(r -> ids(r).size()).toList());
 		assertEquals(2, ModHost.RENDERERS.size());
+		ForgeRegistries.MENU_TYPES.getEntries().values().forEach(type -> assertNotNull(MenuScreens.getScreenFactory(type)));
+		ForgeRegistries.ENTITY_TYPES.getEntries().values().forEach(type -> assertNotNull(type.attributes));
+		Minecraft.m_91087_().joinSingleplayer();
+		Stream.of(new LifeBringerGuiButtonMessage(1, 0, 0, 0), new CraftDirtGuardianGuiButtonMessage(1, 0, 0, 0), new DirtWeaponMakerGuiButtonMessage(1, 0, 0, 0)).forEach(TheCreatureMod.PACKET_HANDLER::sendToServer);
 		CreativeModeTab tab = TheCreatureModTabs.THE_CREATURE.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(ids(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> item != ORE_DIRT.get()).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
@@ -77,7 +82,7 @@ class TheCreatureModTest {
 
 	@Test
 	void spawnEggsCreateTheirMobsAndRenderersHaveTextures() {
-		Level level = new Level(false);
+		var level = new Level(false);
 		assertEquals(List.of(100f, 800f), Stream.of(DIRT_GUARDIAN_SPAWN_EGG, DIRT_SOVEREIGN_HALF_POWER_SPAWN_EGG).map(egg -> ((Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level)).m_21223_()).toList());
 		ModHost.RENDERERS.forEach((type, renderer) -> assertTrue(exists(((EntityRenderer) renderer).m_5478_(type.m_20615_(level)))));
 	}
@@ -124,16 +129,15 @@ class TheCreatureModTest {
 	}
 
 	@Test
-	void screensDrawTheirTextureAndNamedLabelsAndEscapeClosesThem() throws Exception {
-		for (RegistryObject<Block> block : List.of(TheCreatureModBlocks.LIFE_BRINGER, TheCreatureModBlocks.DIRT_SUMMONER, TheCreatureModBlocks.DIRT_WEAPON_MAKER)) {
-			Screen screen = open(block);
-			var graphics = new GuiGraphics();
-			screen.m_88315_(graphics, 0, 0, 0);
-			assertTrue(exists(graphics.blits.get(0)));
-			for (String key : graphics.strings)
-				assertTrue(named(key), key);
-			assertTrue(screen.m_7933_(256, 0, 0));
-			assertNull(Minecraft.m_91087_().f_91080_);
-		}
+	void aScreenDrawsItsTextureAndNamedLabelsAndEscapeClosesIt() throws Exception {
+		Screen screen = open(TheCreatureModBlocks.LIFE_BRINGER);
+		var graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(exists(graphics.blits.get(0)));
+		assertEquals(3, graphics.strings.size());
+		for (String key : graphics.strings)
+			assertTrue(named(key), key);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

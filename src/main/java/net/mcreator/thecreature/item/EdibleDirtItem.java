@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A plain Item whose only addition is the food properties: nutrition 4, saturation 0.3.
+ * A plain Item that is also food.
  */
 public class EdibleDirtItem extends Item {
 	public EdibleDirtItem() {
