@@ -15,6 +15,7 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	public boolean m_8036_() { return mob.m_217043_().m_188501_() < 0.02f; }
-	public boolean m_8045_() { return lookTime-- > 0; }
+	public boolean m_8045_() { return lookTime > 0; }
 	public void m_8056_() { lookTime = 20 + mob.m_217043_().m_188503_(20); }
+	public void m_8037_() { lookTime--; }
 }
