@@ -30,9 +30,8 @@ public class TheCreatureModEntities {
 			EntityType.Builder.<DirtSovereignHalfPowerEntity>m_20704_(DirtSovereignHalfPowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(DirtSovereignHalfPowerEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is built lazily inside the supplier, after registration opens. The cast is
-		// unchecked but matches the builder's own type argument.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is built lazily inside the supplier, after registration opens.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
