@@ -99,8 +99,8 @@ public class DirtSovereignHalfPowerEntity extends Monster {
 				if (DirtSovereignHalfPowerEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					DirtSovereignHalfPowerEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DirtSovereignHalfPowerEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = DirtSovereignHalfPowerEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DirtSovereignHalfPowerEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}

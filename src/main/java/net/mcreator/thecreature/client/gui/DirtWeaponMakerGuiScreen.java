@@ -46,7 +46,7 @@ public class DirtWeaponMakerGuiScreen extends AbstractContainerScreen<DirtWeapon
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white before drawing, so a color left by earlier drawing does
 		// not shade the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,13 +57,13 @@ public class DirtWeaponMakerGuiScreen extends AbstractContainerScreen<DirtWeapon
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 returns true here and does not fall through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
